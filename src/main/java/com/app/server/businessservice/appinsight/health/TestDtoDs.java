@@ -13,9 +13,9 @@ public class TestDtoDs {
 	/**
 	 * Looks the ISO 3166 country code up in either case; null where no country has it.
 	 */
-	public CountryQ proTestDtoDs(TDto ff) throws Exception {
+	public CountryQ proTestDtoDs(TDto tDto) throws Exception {
 		for (String code : Locale.getISOCountries()) {
-			if (code.equalsIgnoreCase(ff.getCountryCode())) {
+			if (code.equalsIgnoreCase(tDto.getCountryCode())) {
 				return new CountryQ(code, new Locale("", code).getDisplayCountry(Locale.ENGLISH));
 			}
 		}

@@ -39,7 +39,7 @@ public class TestDtoDsWS {
                                */
                             
                               @RequestMapping( value = "/proTestDtoDs", consumes = MediaType.APPLICATION_JSON_VALUE, method = RequestMethod.POST)
-                              public HttpEntity<ResponseBean> proTestDtoDs(@RequestBody TDto  ff) throws Exception {
+                              public HttpEntity<ResponseBean> proTestDtoDs(@RequestBody TDto tDto) throws Exception {
                                              ResponseBean responseBean = new ResponseBean();
                                              // Always 201 CREATED, even though the call only
                                              // returns a CountryQ. Clients that check for 200 will
@@ -47,7 +47,7 @@ public class TestDtoDsWS {
                                              HttpStatus httpStatus = HttpStatus.CREATED;
                                            
                                              //Execute the TestDtoDs service.
-                                             CountryQ countryQ = testdtods.proTestDtoDs( ff);
+                                             CountryQ countryQ = testdtods.proTestDtoDs(tDto);
                                              // Success is only reported after the service call
                                              // returns. Any exception from proTestDtoDs propagates
                                              // out of this method and skips this body entirely.
